@@ -1,0 +1,76 @@
+// Stand-in for Forge's cpw.mods.fml.common.registry.EntityRegistry: keeps each mod entity's
+// registration and makes a registered entity from its name, as the host's clients do.
+package cpw.mods.fml.common.registry;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityRegistry
+{
+    private static final Map<String, EntityRegistration> REGISTRATIONS = new LinkedHashMap<String, EntityRegistration>();
+
+    public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
+        int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+    {
+        REGISTRATIONS.put(entityName, new EntityRegistration(entityClass, entityName, id, mod, trackingRange,
+            updateFrequency, sendsVelocityUpdates));
+    }
+
+    /**
+     * Every registration so far, by entity name.
+     */
+    public static Map<String, EntityRegistration> registrations()
+    {
+        return Collections.unmodifiableMap(REGISTRATIONS);
+    }
+
+    /**
+     * Makes the entity registered under that name through its (World) constructor, or returns null
+     * for a name that nothing registered.
+     */
+    public static Entity createEntityByName(String entityName, World world)
+    {
+        EntityRegistration registration = REGISTRATIONS.get(entityName);
+
+        if (registration == null)
+        {
+            return null;
+        }
+
+        try
+        {
+            return registration.entityClass.getConstructor(World.class).newInstance(world);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException("Cannot make " + entityName, e);
+        }
+    }
+
+    public static class EntityRegistration
+    {
+        public final Class<? extends Entity> entityClass;
+        public final String entityName;
+        public final int modEntityId;
+        public final Object mod;
+        public final int trackingRange;
+        public final int updateFrequency;
+        public final boolean sendsVelocityUpdates;
+
+        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modEntityId, Object mod,
+            int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        {
+            this.entityClass = entityClass;
+            this.entityName = entityName;
+            this.modEntityId = modEntityId;
+            this.mod = mod;
+            this.trackingRange = trackingRange;
+            this.updateFrequency = updateFrequency;
+            this.sendsVelocityUpdates = sendsVelocityUpdates;
+        }
+    }
+}
