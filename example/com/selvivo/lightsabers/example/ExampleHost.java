@@ -37,9 +37,9 @@ import net.minecraft.world.World;
 public class ExampleHost
 {
     /** Pixels a side of each picture. */
-    public static final int SIZE = 256;
+    private static final int SIZE = 256;
     /** The size of one model unit, as the host draws its models. */
-    public static final float SCALE = 0.0625F;
+    private static final float SCALE = 0.0625F;
 
     public static void main(String[] args) throws Exception
     {
