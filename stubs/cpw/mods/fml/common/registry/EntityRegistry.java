@@ -16,8 +16,9 @@ public class EntityRegistry
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
         int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
-        REGISTRATIONS.put(entityName, new EntityRegistration(entityClass, entityName, id, mod, trackingRange,
-            updateFrequency, sendsVelocityUpdates));
+        // Tracking range, update frequency and velocity updates serve the host's entity tracker,
+        // which is not rebuilt here.
+        REGISTRATIONS.put(entityName, new EntityRegistration(entityClass, entityName, id, mod));
     }
 
     /**
@@ -57,20 +58,13 @@ public class EntityRegistry
         public final String entityName;
         public final int modEntityId;
         public final Object mod;
-        public final int trackingRange;
-        public final int updateFrequency;
-        public final boolean sendsVelocityUpdates;
 
-        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modEntityId, Object mod,
-            int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        EntityRegistration(Class<? extends Entity> entityClass, String entityName, int modEntityId, Object mod)
         {
             this.entityClass = entityClass;
             this.entityName = entityName;
             this.modEntityId = modEntityId;
             this.mod = mod;
-            this.trackingRange = trackingRange;
-            this.updateFrequency = updateFrequency;
-            this.sendsVelocityUpdates = sendsVelocityUpdates;
         }
     }
 }
