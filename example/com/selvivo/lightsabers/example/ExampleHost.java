@@ -4,7 +4,6 @@ package com.selvivo.lightsabers.example;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
@@ -97,11 +96,6 @@ public class ExampleHost
      */
     public static Object loadMod(Class<?> modClass) throws ReflectiveOperationException
     {
-        if (modClass.getAnnotation(Mod.class) == null)
-        {
-            throw new IllegalArgumentException(modClass + " is not a mod");
-        }
-
         Object mod = modClass.getConstructor().newInstance();
         FMLPreInitializationEvent event = new FMLPreInitializationEvent();
 

@@ -30,21 +30,13 @@ public class EntityRegistry
     }
 
     /**
-     * Makes the entity registered under that name through its (World) constructor, or returns null
-     * for a name that nothing registered.
+     * Makes the entity registered under that name through its (World) constructor.
      */
     public static Entity createEntityByName(String entityName, World world)
     {
-        EntityRegistration registration = REGISTRATIONS.get(entityName);
-
-        if (registration == null)
-        {
-            return null;
-        }
-
         try
         {
-            return registration.entityClass.getConstructor(World.class).newInstance(world);
+            return REGISTRATIONS.get(entityName).entityClass.getConstructor(World.class).newInstance(world);
         }
         catch (ReflectiveOperationException e)
         {

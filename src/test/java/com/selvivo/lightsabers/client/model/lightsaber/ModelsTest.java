@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.List;
 
@@ -71,13 +70,13 @@ public class ModelsTest
     }
 
     @Test
-    public void drawsEveryPartOnceAndKeepsTheCallersMatrix() throws IllegalAccessException
+    public void drawsEveryPartOnceAndKeepsTheCallersMatrix()
     {
         int parts = 0;
 
         for (Field field : model.getClass().getFields())
         {
-            if (field.getType() == ModelRenderer.class && !Modifier.isStatic(field.getModifiers()))
+            if (field.getType() == ModelRenderer.class)
             {
                 parts++;
             }
