@@ -84,7 +84,7 @@ public class ModelEmitterRebel extends ModelBase {
         shell5.func_78790_a(0.0F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
         body12 = new ModelRenderer(this, 8, 0);
         body12.func_78793_a(0.0F, 0.0F, 0.0F);
-        body12.func_78790_a(-1.5F, -16.0F, 2.62F, 3, 7, 2, 0.0F);
+        body12.func_78790_a(-1.5F, -16.0F, 2.62F, 3, 7, 1, 0.0F);
         setRotateAngle(body12, 0.0F, 3.1415927F, 0.0F);
         body10 = new ModelRenderer(this, 8, 0);
         body10.field_78809_i = true;
