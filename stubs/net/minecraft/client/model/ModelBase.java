@@ -12,7 +12,8 @@ public class ModelBase
     /**
      * Draws the model; each model overrides it. The last argument is the size of one model unit.
      */
-    public void func_78088_a(Entity entity, float f0, float f1, float f2, float f3, float f4, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+        float headPitch, float scale)
     {
     }
 }

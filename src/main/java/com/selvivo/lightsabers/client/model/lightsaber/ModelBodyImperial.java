@@ -402,7 +402,8 @@ public class ModelBodyImperial extends ModelBase
      * 0.15 in x and y and 0.12 in z.
      */
     @Override
-    public void func_78088_a(Entity entity, float f0, float f1, float f2, float f3, float f4, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+        float headPitch, float scale)
     {
         // Each block uses the same pattern: translate to the pivot, scale, then translate back.
         // The pivot is field_82906_o/field_82908_p/field_82907_q plus

@@ -380,28 +380,28 @@ public class ModelPommelImperial extends ModelBase
 
     /**
      * Draws each root inside its own push/pop pair so that one root's scale never reaches the next
-     * root or the caller. f5 is the per-unit scale applied to the rotation points; the other
+     * root or the caller. scale is the per-unit scale applied to the rotation points; the other
      * arguments are not read.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         GL11.glPushMatrix();
         
         // These four translations plus the scale amount to scaling about the part's pivot (offset
-        // plus rotation point times f5). The translations commute, so the split into global and
+        // plus rotation point times scale). The translations commute, so the split into global and
         // local does not matter. Leaving out the inverse steps would slide the part away from its
         // anchor as the scale changes.
         GL11.glTranslatef(this.innerRing1.field_82906_o, this.innerRing1.field_82908_p, this.innerRing1.field_82907_q); // global X,Y,Z translation
-        GL11.glTranslatef(this.innerRing1.field_78800_c * f5, this.innerRing1.field_78797_d * f5, this.innerRing1.field_78798_e * f5); // local X,Y,Z translation
+        GL11.glTranslatef(this.innerRing1.field_78800_c * scale, this.innerRing1.field_78797_d * scale, this.innerRing1.field_78798_e * scale); // local X,Y,Z translation
         // The ring is stretched along Y (1.41) and pinched in X and Z (0.41). Every innerRing
         // child inherits this, so the 32° tilt set on the children is distorted by the stretch.
         GL11.glScaled(0.41, 1.41, 0.41); // global scaling
         GL11.glTranslatef(-this.innerRing1.field_82906_o, -this.innerRing1.field_82908_p, -this.innerRing1.field_82907_q); // inverse global translation
-        GL11.glTranslatef(-this.innerRing1.field_78800_c * f5, -this.innerRing1.field_78797_d * f5, -this.innerRing1.field_78798_e * f5); // inverse local translation
+        GL11.glTranslatef(-this.innerRing1.field_78800_c * scale, -this.innerRing1.field_78797_d * scale, -this.innerRing1.field_78798_e * scale); // inverse local translation
         
         // Also draws innerRing2 to innerRing9, which were attached in the constructor.
-        this.innerRing1.func_78785_a(f5);
+        this.innerRing1.func_78785_a(scale);
         
         // Must pair with the push above. An unmatched push or pop corrupts the GL matrix stack for
         // whatever renders next.
@@ -410,52 +410,52 @@ public class ModelPommelImperial extends ModelBase
         GL11.glPushMatrix();
         
         GL11.glTranslatef(this.body1.field_82906_o, this.body1.field_82908_p, this.body1.field_82907_q); // global X,Y,Z translation
-        GL11.glTranslatef(this.body1.field_78800_c * f5, this.body1.field_78797_d * f5, this.body1.field_78798_e * f5); // local X,Y,Z translation
+        GL11.glTranslatef(this.body1.field_78800_c * scale, this.body1.field_78797_d * scale, this.body1.field_78798_e * scale); // local X,Y,Z translation
         GL11.glScaled(1.03, 1.03, 1.03); // global scaling
         GL11.glTranslatef(-this.body1.field_82906_o, -this.body1.field_82908_p, -this.body1.field_82907_q); // inverse global translation
-        GL11.glTranslatef(-this.body1.field_78800_c * f5, -this.body1.field_78797_d * f5, -this.body1.field_78798_e * f5); // inverse local translation
+        GL11.glTranslatef(-this.body1.field_78800_c * scale, -this.body1.field_78797_d * scale, -this.body1.field_78798_e * scale); // inverse local translation
         
-        this.body1.func_78785_a(f5);
+        this.body1.func_78785_a(scale);
         
         GL11.glPopMatrix();
         
         GL11.glPushMatrix();
         
         GL11.glTranslatef(this.shell1.field_82906_o, this.shell1.field_82908_p, this.shell1.field_82907_q); // global X,Y,Z translation
-        GL11.glTranslatef(this.shell1.field_78800_c * f5, this.shell1.field_78797_d * f5, this.shell1.field_78798_e * f5); // local X,Y,Z translation
+        GL11.glTranslatef(this.shell1.field_78800_c * scale, this.shell1.field_78797_d * scale, this.shell1.field_78798_e * scale); // local X,Y,Z translation
         // Y is squashed to 0.73 while X and Z stay at 1.03. This applies to the whole shell1 tree,
         // including the nested shell chains.
         GL11.glScaled(1.03, 0.73, 1.03); // global scaling
         GL11.glTranslatef(-this.shell1.field_82906_o, -this.shell1.field_82908_p, -this.shell1.field_82907_q); // inverse global translation
-        GL11.glTranslatef(-this.shell1.field_78800_c * f5, -this.shell1.field_78797_d * f5, -this.shell1.field_78798_e * f5); // inverse local translation
+        GL11.glTranslatef(-this.shell1.field_78800_c * scale, -this.shell1.field_78797_d * scale, -this.shell1.field_78798_e * scale); // inverse local translation
         
-        this.shell1.func_78785_a(f5);
+        this.shell1.func_78785_a(scale);
         
         GL11.glPopMatrix();
         
         GL11.glPushMatrix();
         
         GL11.glTranslatef(this.topRing1_1.field_82906_o, this.topRing1_1.field_82908_p, this.topRing1_1.field_82907_q); // global X,Y,Z translation
-        GL11.glTranslatef(this.topRing1_1.field_78800_c * f5, this.topRing1_1.field_78797_d * f5, this.topRing1_1.field_78798_e * f5); // local X,Y,Z translation
-        // The 0.3 scale acts about topRing1_1's pivot at (1, 6.6, 0) times f5. This keeps the
+        GL11.glTranslatef(this.topRing1_1.field_78800_c * scale, this.topRing1_1.field_78797_d * scale, this.topRing1_1.field_78798_e * scale); // local X,Y,Z translation
+        // The 0.3 scale acts about topRing1_1's pivot at (1, 6.6, 0) times scale. This keeps the
         // small ring at that spot instead of pulling it toward the origin.
         GL11.glScaled(0.3, 0.3, 0.3); // global scaling
         GL11.glTranslatef(-this.topRing1_1.field_82906_o, -this.topRing1_1.field_82908_p, -this.topRing1_1.field_82907_q); // inverse global translation
-        GL11.glTranslatef(-this.topRing1_1.field_78800_c * f5, -this.topRing1_1.field_78797_d * f5, -this.topRing1_1.field_78798_e * f5); // inverse local translation
+        GL11.glTranslatef(-this.topRing1_1.field_78800_c * scale, -this.topRing1_1.field_78797_d * scale, -this.topRing1_1.field_78798_e * scale); // inverse local translation
         
-        this.topRing1_1.func_78785_a(f5);
+        this.topRing1_1.func_78785_a(scale);
         
         GL11.glPopMatrix();
         
         GL11.glPushMatrix();
         
         GL11.glTranslatef(this.topRing1.field_82906_o, this.topRing1.field_82908_p, this.topRing1.field_82907_q); // global X,Y,Z translation
-        GL11.glTranslatef(this.topRing1.field_78800_c * f5, this.topRing1.field_78797_d * f5, this.topRing1.field_78798_e * f5); // local X,Y,Z translation
+        GL11.glTranslatef(this.topRing1.field_78800_c * scale, this.topRing1.field_78797_d * scale, this.topRing1.field_78798_e * scale); // local X,Y,Z translation
         GL11.glScaled(0.9, 0.9, 0.9); // global scaling
         GL11.glTranslatef(-this.topRing1.field_82906_o, -this.topRing1.field_82908_p, -this.topRing1.field_82907_q); // inverse global translation
-        GL11.glTranslatef(-this.topRing1.field_78800_c * f5, -this.topRing1.field_78797_d * f5, -this.topRing1.field_78798_e * f5); // inverse local translation
+        GL11.glTranslatef(-this.topRing1.field_78800_c * scale, -this.topRing1.field_78797_d * scale, -this.topRing1.field_78798_e * scale); // inverse local translation
         
-        this.topRing1.func_78785_a(f5);
+        this.topRing1.func_78785_a(scale);
         
         GL11.glPopMatrix();
         

@@ -56,7 +56,8 @@ public class ModelsTest
         perBox = polygons(ExampleHost.feedback(new ModelBase()
         {
             @Override
-            public void func_78088_a(Entity entity, float f0, float f1, float f2, float f3, float f4, float scale)
+            public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+                float netHeadYaw, float headPitch, float scale)
             {
                 box.func_78785_a(scale);
             }
