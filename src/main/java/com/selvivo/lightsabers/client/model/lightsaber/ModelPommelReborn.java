@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Pommel built from six rings of eight pieces each. Every ring is one first piece plus seven
- * copies numbered 2 to 8, and each copy is turned about Y by a further quarter of a right angle.
+ * copies numbered 2 to 8, and each copy is turned about Y by a further half of a right angle.
  * The topRing copies take sideRing1 as their first piece, since there is no topRing1.
  */
 public class ModelPommelReborn extends ModelBase
